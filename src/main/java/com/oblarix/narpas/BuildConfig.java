@@ -1,0 +1,5 @@
+package com.oblarix.narpas;
+
+public final class BuildConfig {
+	public final static boolean DEBUG=true;
+}
